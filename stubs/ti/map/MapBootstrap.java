@@ -1,0 +1,5 @@
+// Stand-in for the ti.map native module's bootstrap; it loads nothing.
+package ti.map;
+
+public final class MapBootstrap {
+}
